@@ -5,6 +5,8 @@ import com.quarolin.blocks.BlockBarrier;
 import com.quarolin.blocks.BlockEnderBrick;
 import com.quarolin.blocks.BlockHeart;
 import com.quarolin.blocks.BlockSeaLantern;
+import com.quarolin.blocks.BlockThaumcraftIchorium;
+import com.quarolin.blocks.BlockThaumcraftTotem;
 import com.quarolin.blocks.BoneBlock;
 import com.quarolin.blocks.CatInBagBlock;
 import com.quarolin.blocks.ColoredLamps;
@@ -14,6 +16,10 @@ import com.quarolin.blocks.Pathways;
 import com.quarolin.blocks.Prismarine;
 import com.quarolin.blocks.PrismarineSlabs;
 import com.quarolin.blocks.SeaLanternSlab;
+import com.quarolin.blocks.StarBlock;
+import com.quarolin.blocks.WeirLeaves;
+import com.quarolin.blocks.WeirWood;
+import com.quarolin.blocks.WeirWoodFace;
 import com.quarolin.blocks.particle.BlockParticleAngryVillager;
 import com.quarolin.blocks.particle.BlockParticleBubble;
 import com.quarolin.blocks.particle.BlockParticleCloud;
@@ -81,6 +87,13 @@ public class ModBlocks {
 	
 	public static Block catInBag;
 	
+	public static Block weirWood;
+	public static Block weirWoodFace;
+	public static Block weirLeaves;
+	public static Block starBlock;
+	public static Block blockThaumcraftIchorium;
+	public static Block blockThaumcraftTotem;
+	
 	
 	
 	/**
@@ -140,6 +153,13 @@ public class ModBlocks {
         
         
         catInBag = new CatInBagBlock();
+        
+        weirWood = new WeirWood();
+        weirWoodFace = new WeirWoodFace();
+        weirLeaves = new WeirLeaves();
+        starBlock = new StarBlock();
+        blockThaumcraftIchorium = new BlockThaumcraftIchorium();
+        blockThaumcraftTotem = new BlockThaumcraftTotem();
         
         // When etfuturum is loaded, both prismarine fields stay null.
         if(!Loader.isModLoaded("etfuturum")){

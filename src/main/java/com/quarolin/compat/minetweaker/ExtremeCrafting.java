@@ -1,0 +1,5 @@
+package com.quarolin.compat.minetweaker;
+
+public class ExtremeCrafting
+{
+}

@@ -1,0 +1,8 @@
+package com.quarolin.compat.nei;
+
+public class NotEnoughItems
+{
+	public static void init()
+	{
+	}
+}

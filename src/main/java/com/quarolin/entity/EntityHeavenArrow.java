@@ -1,0 +1,15 @@
+package com.quarolin.entity;
+
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.world.World;
+
+public class EntityHeavenArrow extends EntityArrow
+{
+	/**
+	 * The entity registry builds arrows through this constructor when it loads or spawns them.
+	 */
+	public EntityHeavenArrow(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+package com.quarolin.items;
+
+import net.minecraft.block.Block;
+
+public class ItemColoredLamps extends ItemBlockVariants
+{
+	public ItemColoredLamps(Block block)
+	{
+		super(block);
+	}
+}

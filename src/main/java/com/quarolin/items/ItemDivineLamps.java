@@ -1,0 +1,11 @@
+package com.quarolin.items;
+
+import net.minecraft.block.Block;
+
+public class ItemDivineLamps extends ItemBlockVariants
+{
+	public ItemDivineLamps(Block block)
+	{
+		super(block);
+	}
+}

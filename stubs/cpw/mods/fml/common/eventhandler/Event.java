@@ -1,0 +1,11 @@
+/* Stand-in for Forge Mod Loader 1.7.10 (no registry serves it): only the members this mod calls. */
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+    private boolean canceled;
+
+    public boolean isCanceled() { return canceled; }
+
+    public void setCanceled(boolean cancel) { canceled = cancel; }
+}

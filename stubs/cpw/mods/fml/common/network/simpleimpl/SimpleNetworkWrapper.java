@@ -1,0 +1,9 @@
+/* Stand-in for Forge Mod Loader 1.7.10 (no registry serves it): only the members this mod calls. */
+package cpw.mods.fml.common.network.simpleimpl;
+
+public class SimpleNetworkWrapper
+{
+    public final String channelName;
+
+    public SimpleNetworkWrapper(String channelName) { this.channelName = channelName; }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Forge Mod Loader 1.7.10 (no registry serves it): only the members this mod calls. */
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER;
+
+    public boolean isClient() { return this == CLIENT; }
+
+    public boolean isServer() { return this == SERVER; }
+}

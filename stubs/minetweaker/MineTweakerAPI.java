@@ -1,0 +1,12 @@
+/* Stand-in for MineTweaker 3 (no registry serves it): only the members this mod calls. */
+package minetweaker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MineTweakerAPI
+{
+    public static final List<Class<?>> registeredClasses = new ArrayList<Class<?>>();
+
+    public static void registerClass(Class<?> annotatedClass) { registeredClasses.add(annotatedClass); }
+}

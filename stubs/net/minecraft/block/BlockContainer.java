@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.7.10 (no registry serves it): only the members this mod calls. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider
+{
+    protected BlockContainer(Material material)
+    {
+        super(material);
+        this.field_149758_A = true;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.7.10 (no registry serves it): only the members this mod calls. */
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity
+{
+    public EntityLivingBase(World world) { super(world); }
+
+    protected void func_70088_a() {}
+
+    public void func_70037_a(NBTTagCompound tag) {}
+
+    public void func_70014_b(NBTTagCompound tag) {}
+
+    public abstract ItemStack func_70694_bm();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.7.10 (no registry serves it): only the members this mod calls. */
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    private final Item.ToolMaterial field_150933_b;
+
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.field_150933_b = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    public String func_150932_j() { return this.field_150933_b.toString(); }
+}
