@@ -1,7 +1,10 @@
 package com.quarolin.renderer;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
 
 public class RenderItemBlockHeart implements IItemRenderer
 {
@@ -17,5 +20,17 @@ public class RenderItemBlockHeart implements IItemRenderer
 	
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
 	{
+		// The dropped and inventory views centre the block on the origin, the held views put its
+		// corner there; the model stands centred on the block's floor.
+		if (type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY)
+		{
+			GL11.glTranslatef(0F, -0.5F, 0F);
+		}
+		else
+		{
+			GL11.glTranslatef(0.5F, 0F, 0.5F);
+		}
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityHeart.texture);
+		RenderTileEntityHeart.model.renderAll();
 	}
 }
