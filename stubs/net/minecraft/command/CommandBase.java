@@ -9,7 +9,7 @@ public abstract class CommandBase implements ICommand
 
     public List func_71514_a() { return null; }
 
-    public boolean func_71519_b(ICommandSender sender) { return true; }
+    public boolean func_71519_b(ICommandSender sender) { return sender.func_70003_b(this.func_82362_a(), this.func_71517_b()); }
 
     public List func_71516_a(ICommandSender sender, String[] args) { return null; }
 

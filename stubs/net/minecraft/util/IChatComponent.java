@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.7.10 (no registry serves it): only the members this mod calls. */
+package net.minecraft.util;
+
+public interface IChatComponent
+{
+    String func_150260_c();
+}
