@@ -9,6 +9,7 @@ import com.quarolin.events.EventHandler;
 import com.quarolin.tileentities.TileEntityBarrierBlock;
 import com.quarolin.tileentities.TileEntityExtremeCrafting;
 
+import codechicken.nei.api.API;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -84,6 +85,7 @@ public class ModLoadingTest
 		assertTrue(ClientRegistry.renderers.containsKey(TileEntityBarrierBlock.class));
 		assertEquals(4, ClientRegistry.renderers.size());
 		assertTrue(ClientCommandHandler.instance.commands.containsKey("extremerecipe"));
+		assertEquals(1, API.recipeHandlers.size());
 	}
 	
 	@Test

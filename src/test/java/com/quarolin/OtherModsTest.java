@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.quarolin.blocks.LudicrousBlocks;
 
+import codechicken.nei.api.API;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.FMLLaunchHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -27,6 +28,7 @@ public class OtherModsTest
 		assertNull(TileEntity.classFor("quarolin:ExtremeCrafter"));
 		assertTrue(GameRegistry.blocks.containsKey("quarolin:ExtremeAutoCrafter"));
 		assertTrue(MineTweakerAPI.registeredClasses.isEmpty());
+		assertTrue(API.recipeHandlers.isEmpty() && API.usageHandlers.isEmpty());
 		assertNull(ModBlocks.prismarine);
 		assertNull(ModBlocks.prismarineSlabs);
 		assertFalse(GameRegistry.blocks.containsKey("quarolin:Prismarine"));
