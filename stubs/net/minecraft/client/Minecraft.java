@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.util.MovingObjectPosition;
@@ -17,6 +18,7 @@ public class Minecraft
     public MovingObjectPosition field_71476_x;
     public TextureManager field_71446_o = new TextureManager();
     public GuiScreen field_71462_r;
+    public FontRenderer field_71466_p = new FontRenderer();
 
     public Minecraft()
     {
@@ -27,5 +29,10 @@ public class Minecraft
 
     public static Minecraft func_71410_x() { return field_71432_P; }
 
-    public void func_147108_a(GuiScreen screen) { this.field_71462_r = screen; }
+    /** Shows a screen, sized to the launcher's 320 by 240 display. */
+    public void func_147108_a(GuiScreen screen)
+    {
+        this.field_71462_r = screen;
+        if (screen != null) screen.func_146280_a(this, 320, 240);
+    }
 }

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
 
 public class TileEntity
@@ -54,6 +57,11 @@ public class TileEntity
     }
 
     public void func_145845_h() {}
+
+    /** The packet that tells the clients about this tile entity; none by default. */
+    public Packet func_145844_m() { return null; }
+
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {}
 
     public void func_70296_d() {}
 

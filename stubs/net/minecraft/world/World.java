@@ -20,6 +20,8 @@ public class World
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     /** Each particle spawned, as its name followed by x, y, z and the three speeds. */
     public final List<Object[]> particles = new ArrayList<Object[]>();
+    /** Each place marked for sending to the clients, in order. */
+    public final List<List<Integer>> updates = new ArrayList<List<Integer>>();
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
     private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
@@ -86,6 +88,8 @@ public class World
     public boolean func_72864_z(int x, int y, int z) { return powered.contains(at(x, y, z)); }
 
     public void func_147453_f(int x, int y, int z, Block block) {}
+
+    public void func_147471_g(int x, int y, int z) { updates.add(at(x, y, z)); }
 
     public boolean func_72838_d(Entity entity)
     {

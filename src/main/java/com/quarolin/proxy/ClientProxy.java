@@ -2,6 +2,10 @@ package com.quarolin.proxy;
 
 import com.quarolin.ModBlocks;
 import com.quarolin.ModItems;
+import com.quarolin.container.ContainerExtremeAutoCrafter;
+import com.quarolin.container.ContainerExtremeCrafting;
+import com.quarolin.gui.GuiExtremeAutoCrafter;
+import com.quarolin.gui.GuiExtremeCrafting;
 import com.quarolin.renderer.ItemRendererInfernalAxe;
 import com.quarolin.renderer.ItemRendererKatanaSword;
 import com.quarolin.renderer.QuestCoinRenderer;
@@ -17,7 +21,9 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 public class ClientProxy extends CommonProxy
@@ -43,5 +49,18 @@ public class ClientProxy extends CommonProxy
 		
 	}
 	
+	/**
+	 * The screen for GUI id 1 or 2, over a container made as the server side makes it.
+	 */
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
+	{
+		Object container = getServerGuiElement(id, player, world, x, y, z);
+		if (container instanceof ContainerExtremeCrafting)
+			return new GuiExtremeCrafting((ContainerExtremeCrafting) container);
+		if (container instanceof ContainerExtremeAutoCrafter)
+			return new GuiExtremeAutoCrafter((ContainerExtremeAutoCrafter) container);
+		return null;
+	}
 
 }

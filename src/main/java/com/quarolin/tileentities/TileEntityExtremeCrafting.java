@@ -1,24 +1,40 @@
 package com.quarolin.tileentities;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 
-public class TileEntityExtremeCrafting extends TileEntity implements IInventory
+/**
+ * The extreme crafting table's 9x9 grid. Clients get the grid in the description packet, and a
+ * change to the grid marks the block for sending again.
+ */
+public class TileEntityExtremeCrafting extends TileEntityInventory
 {
-	private final ItemStack[] grid = new ItemStack[81];
+	public TileEntityExtremeCrafting()
+	{
+		super(81, "container.extremeCrafting");
+	}
 	
-	public int func_70302_i_() { return grid.length; }
-	public ItemStack func_70301_a(int slot) { return grid[slot]; }
-	public ItemStack func_70298_a(int slot, int amount) { return null; }
-	public ItemStack func_70304_b(int slot) { return null; }
-	public void func_70299_a(int slot, ItemStack stack) { grid[slot] = stack; }
-	public String func_145825_b() { return "container.extremeCrafting"; }
-	public boolean func_145818_k_() { return false; }
-	public int func_70297_j_() { return 64; }
-	public boolean func_70300_a(EntityPlayer player) { return true; }
-	public void func_70295_k_() {}
-	public void func_70305_f() {}
-	public boolean func_94041_b(int slot, ItemStack stack) { return true; }
+	@Override
+	public Packet func_145844_m()
+	{
+		NBTTagCompound tag = new NBTTagCompound();
+		this.writeCustomNBT(tag);
+		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0, tag);
+	}
+	
+	@Override
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet)
+	{
+		this.readCustomNBT(packet.func_148857_g());
+	}
+	
+	@Override
+	public void func_70296_d()
+	{
+		super.func_70296_d();
+		if (this.func_145830_o())
+			this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+	}
 }

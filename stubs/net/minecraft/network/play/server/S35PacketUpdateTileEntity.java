@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.7.10 (no registry serves it): only the members this mod calls. */
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.Packet;
+
+/** A tile entity's data at a place, sent from the server to the clients. */
+public class S35PacketUpdateTileEntity extends Packet
+{
+    public final int field_148863_a, field_148861_b, field_148862_c, field_148859_d;
+    private final NBTTagCompound field_148860_e;
+
+    public S35PacketUpdateTileEntity(int x, int y, int z, int metadata, NBTTagCompound nbt)
+    {
+        this.field_148863_a = x;
+        this.field_148861_b = y;
+        this.field_148862_c = z;
+        this.field_148859_d = metadata;
+        this.field_148860_e = nbt;
+    }
+
+    public NBTTagCompound func_148857_g() { return this.field_148860_e; }
+}
