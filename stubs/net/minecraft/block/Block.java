@@ -36,8 +36,6 @@ public class Block
     private String field_149770_b;
     private CreativeTabs field_149772_a;
     private boolean field_149789_z;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     protected Block(Material material) { this.field_149764_J = material; }
 
@@ -62,8 +60,6 @@ public class Block
 
     public Block func_149722_s() { return this.func_149711_c(-1.0F); }
 
-    public float func_149712_f(World world, int x, int y, int z) { return this.field_149782_v; }
-
     public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
 
     public Block func_149715_a(float light) { this.field_149784_t = (int) (15.0F * light); return this; }
@@ -80,7 +76,7 @@ public class Block
 
     public final double func_149669_A() { return this.field_149756_F; }
 
-    public void setHarvestLevel(String tool, int level) { this.harvestTool = tool; this.harvestLevel = level; }
+    public void setHarvestLevel(String tool, int level) {}
 
     public int func_149645_b() { return 0; }
 

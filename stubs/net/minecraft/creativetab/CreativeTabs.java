@@ -11,13 +11,7 @@ public abstract class CreativeTabs
 
     public CreativeTabs(String label) { this.field_78034_o = label; }
 
-    public String func_78013_b() { return this.field_78034_o; }
-
-    public String func_78024_c() { return "itemGroup." + this.field_78034_o; }
-
     public abstract Item func_78016_d();
-
-    public ItemStack func_151244_d() { return new ItemStack(this.func_78016_d(), 1, 0); }
 
     /** Lists every variant of every registered item that shows on this tab. */
     public void func_78018_a(List list)

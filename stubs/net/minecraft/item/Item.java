@@ -47,13 +47,7 @@ public class Item
 
     public Item func_77627_a(boolean subtypes) { this.field_77787_bX = subtypes; return this; }
 
-    public boolean func_77614_k() { return this.field_77787_bX; }
-
-    public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
-
     public Item func_77656_e(int damage) { this.field_77699_b = damage; return this; }
-
-    public int func_77612_l() { return this.field_77699_b; }
 
     public int func_77647_b(int damage) { return 0; }
 
@@ -67,31 +61,15 @@ public class Item
     public static final class ToolMaterial
     {
         private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return maxUses; }
-
-        public float func_77998_b() { return efficiency; }
-
-        public float func_78000_c() { return damage; }
-
-        public int func_77996_d() { return harvestLevel; }
-
-        public int func_77995_e() { return enchantability; }
 
         public String toString() { return name; }
     }

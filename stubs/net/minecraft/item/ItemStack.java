@@ -32,8 +32,6 @@ public final class ItemStack
 
     public int func_77960_j() { return this.field_77991_e; }
 
-    public void func_77964_b(int damage) { this.field_77991_e = damage; }
-
     public int func_77976_d() { return this.field_151002_e.field_77777_bU; }
 
     public boolean func_77942_o() { return this.field_77990_d != null; }

@@ -20,13 +20,7 @@ public class NBTTagCompound extends NBTBase
         return copy;
     }
 
-    public Set<String> func_150296_c() { return field_74784_a.keySet(); }
-
     public boolean func_74764_b(String key) { return field_74784_a.containsKey(key); }
-
-    public boolean func_82582_d() { return field_74784_a.isEmpty(); }
-
-    public void func_82580_o(String key) { field_74784_a.remove(key); }
 
     public void func_74782_a(String key, NBTBase tag) { field_74784_a.put(key, tag); }
 
@@ -36,8 +30,6 @@ public class NBTTagCompound extends NBTBase
 
     public void func_74768_a(String key, int value) { field_74784_a.put(key, value); }
 
-    public void func_74757_a(String key, boolean value) { field_74784_a.put(key, (byte) (value ? 1 : 0)); }
-
     public void func_74778_a(String key, String value) { field_74784_a.put(key, value); }
 
     public byte func_74771_c(String key) { return number(key).byteValue(); }
@@ -45,20 +37,6 @@ public class NBTTagCompound extends NBTBase
     public short func_74765_d(String key) { return number(key).shortValue(); }
 
     public int func_74762_e(String key) { return number(key).intValue(); }
-
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-
-    public String func_74779_i(String key)
-    {
-        Object value = field_74784_a.get(key);
-        return value instanceof String ? (String) value : "";
-    }
-
-    public NBTBase func_74781_a(String key)
-    {
-        Object value = field_74784_a.get(key);
-        return value instanceof NBTBase ? (NBTBase) value : null;
-    }
 
     public NBTTagCompound func_74775_l(String key)
     {

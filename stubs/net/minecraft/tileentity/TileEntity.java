@@ -31,13 +31,9 @@ public class TileEntity
 
     public static Class<?> classFor(String name) { return nameToClass.get(name); }
 
-    public World func_145831_w() { return this.field_145850_b; }
-
     public void func_145834_a(World world) { this.field_145850_b = world; }
 
     public boolean func_145830_o() { return this.field_145850_b != null; }
-
-    public Block func_145838_q() { return this.field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e); }
 
     public void func_145839_a(NBTTagCompound tag)
     {
@@ -64,8 +60,6 @@ public class TileEntity
     public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {}
 
     public void func_70296_d() {}
-
-    public boolean func_145837_r() { return this.field_145846_f; }
 
     public void func_145843_s() { this.field_145846_f = true; }
 }

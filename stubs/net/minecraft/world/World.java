@@ -16,7 +16,6 @@ import net.minecraft.tileentity.TileEntity;
 public class World
 {
     public final boolean field_72995_K;
-    public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     /** Each particle spawned, as its name followed by x, y, z and the three speeds. */
     public final List<Object[]> particles = new ArrayList<Object[]>();

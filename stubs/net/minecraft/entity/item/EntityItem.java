@@ -19,8 +19,6 @@ public class EntityItem extends Entity
 
     public ItemStack func_92059_d() { return this.stack; }
 
-    public void func_92058_a(ItemStack stack) { this.stack = stack; }
-
     protected void func_70088_a() {}
 
     protected void func_70037_a(NBTTagCompound tag) {}
