@@ -1,26 +1,15 @@
 package com.quarolin.renderer;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.AdvancedModelLoader;
 import net.minecraftforge.client.model.IModelCustom;
-import net.minecraftforge.client.model.obj.WavefrontObject;
 
-import org.lwjgl.opengl.GL11;
-
-public class RenderTileEntityHeart extends TileEntitySpecialRenderer
+public class RenderTileEntityHeart extends RenderTileEntityModel
 {
 	public static final ResourceLocation texture = new ResourceLocation("quarolin", "textures/models/heart.png");
-	public static final IModelCustom model = new ModelWrapperDisplayList((WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("quarolin", "obj/heart.obj")));
+	public static final IModelCustom model = load("heart");
 	
-	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks)
+	public RenderTileEntityHeart()
 	{
-		// The model stands centred on the block's floor.
-		GL11.glPushMatrix();
-		GL11.glTranslated(x + 0.5, y, z + 0.5);
-		func_147499_a(texture);
-		model.renderAll();
-		GL11.glPopMatrix();
+		super(texture, model, 1F);
 	}
 }

@@ -1,28 +1,18 @@
 package com.quarolin.renderer;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.AdvancedModelLoader;
 import net.minecraftforge.client.model.IModelCustom;
-import net.minecraftforge.client.model.obj.WavefrontObject;
 
-import org.lwjgl.opengl.GL11;
-
-public class RenderTileEntityKatanaSword extends TileEntitySpecialRenderer
+public class RenderTileEntityKatanaSword extends RenderTileEntityModel
 {
 	public static final ResourceLocation texture = new ResourceLocation("quarolin", "textures/models/katana_sword.png");
-	public static final IModelCustom model = new ModelWrapperDisplayList((WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("quarolin", "obj/katana_sword.obj")));
+	public static final IModelCustom model = load("katana_sword");
 	
-	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks)
+	/**
+	 * The model is drawn at the size the dropped item has.
+	 */
+	public RenderTileEntityKatanaSword()
 	{
-		// The model stands centred on the block's floor.
-		GL11.glPushMatrix();
-		GL11.glTranslated(x + 0.5, y, z + 0.5);
-		// The model is drawn at the size the dropped item has.
-		GL11.glScalef(0.04F, 0.04F, 0.04F);
-		func_147499_a(texture);
-		model.renderAll();
-		GL11.glPopMatrix();
+		super(texture, model, 0.04F);
 	}
 }
