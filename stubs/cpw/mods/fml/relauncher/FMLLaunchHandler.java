@@ -1,6 +1,7 @@
 /* Stand-in for Forge Mod Loader 1.7.10 (no registry serves it): the launcher plays FML's part of loading the mod, and no more. */
 package cpw.mods.fml.relauncher;
 
+import codechicken.nei.api.API;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
@@ -16,6 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import minetweaker.MineTweakerAPI;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -108,5 +110,7 @@ public class FMLLaunchHandler
         System.out.println("Entities: " + EntityRegistry.entities);
         System.out.println("Tile entity renderers: " + ClientRegistry.renderers.keySet());
         System.out.println("Client commands: " + ClientCommandHandler.instance.commands.keySet());
+        System.out.println("MineTweaker classes: " + MineTweakerAPI.registeredClasses);
+        System.out.println("NEI recipe handlers: " + API.recipeHandlers);
     }
 }
