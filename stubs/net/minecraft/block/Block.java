@@ -23,7 +23,6 @@ public class Block
     public static final SoundType field_149780_i = new SoundType("stone");
     public static final SoundType field_149788_p = new SoundType("anvil");
 
-    protected boolean field_149758_A;
     protected IIcon field_149761_L;
     protected String field_149768_d;
     protected double field_149756_F = 1;
@@ -31,7 +30,6 @@ public class Block
     protected float field_149781_w;
     protected int field_149784_t;
     protected int field_149786_r = 255;
-    public SoundType field_149762_H = field_149769_e;
     public final Material field_149764_J;
     private String field_149770_b;
     private CreativeTabs field_149772_a;
@@ -68,7 +66,7 @@ public class Block
 
     public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
 
-    public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
+    public Block func_149672_a(SoundType sound) { return this; }
 
     public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
 

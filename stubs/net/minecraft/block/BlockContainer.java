@@ -5,9 +5,5 @@ import net.minecraft.block.material.Material;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider
 {
-    protected BlockContainer(Material material)
-    {
-        super(material);
-        this.field_149758_A = true;
-    }
+    protected BlockContainer(Material material) { super(material); }
 }

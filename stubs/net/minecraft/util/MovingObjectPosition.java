@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.7.10 (no registry serves it): only the members this mod calls. */
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class MovingObjectPosition
 {
     public MovingObjectType field_72313_a;
@@ -10,7 +8,6 @@ public class MovingObjectPosition
     public int field_72312_c;
     public int field_72309_d;
     public int field_72310_e;
-    public Entity field_72308_g;
 
     public MovingObjectPosition(int x, int y, int z, int side)
     {
@@ -19,12 +16,6 @@ public class MovingObjectPosition
         this.field_72312_c = y;
         this.field_72309_d = z;
         this.field_72310_e = side;
-    }
-
-    public MovingObjectPosition(Entity entity)
-    {
-        this.field_72313_a = MovingObjectType.ENTITY;
-        this.field_72308_g = entity;
     }
 
     public static enum MovingObjectType { MISS, BLOCK, ENTITY }

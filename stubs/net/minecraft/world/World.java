@@ -74,9 +74,6 @@ public class World
         if (removed != null) removed.func_145843_s();
     }
 
-    /** Every tile entity in the world, as the game's tick loop walks them. */
-    public List<TileEntity> loadedTileEntities() { return new ArrayList<TileEntity>(tileEntities.values()); }
-
     /** Redstone power at a place; what powers it is not modelled. */
     public void setPowered(int x, int y, int z, boolean on)
     {

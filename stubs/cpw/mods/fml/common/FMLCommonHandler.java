@@ -2,8 +2,6 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.relauncher.FMLLaunchHandler;
-import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler
 {
@@ -13,6 +11,4 @@ public class FMLCommonHandler
     public static FMLCommonHandler instance() { return INSTANCE; }
 
     public EventBus bus() { return bus; }
-
-    public Side getEffectiveSide() { return FMLLaunchHandler.side(); }
 }
