@@ -26,14 +26,10 @@ public class Block
     protected IIcon field_149761_L;
     protected String field_149768_d;
     protected double field_149756_F = 1;
-    protected float field_149782_v;
-    protected float field_149781_w;
     protected int field_149784_t;
-    protected int field_149786_r = 255;
     public final Material field_149764_J;
     private String field_149770_b;
     private CreativeTabs field_149772_a;
-    private boolean field_149789_z;
 
     protected Block(Material material) { this.field_149764_J = material; }
 
@@ -49,26 +45,21 @@ public class Block
 
     public CreativeTabs func_149708_J() { return this.field_149772_a; }
 
-    public Block func_149711_c(float hardness)
-    {
-        this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
-        return this;
-    }
+    public Block func_149711_c(float hardness) { return this; }
 
     public Block func_149722_s() { return this.func_149711_c(-1.0F); }
 
-    public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
+    public Block func_149752_b(float resistance) { return this; }
 
     public Block func_149715_a(float light) { this.field_149784_t = (int) (15.0F * light); return this; }
 
     public int func_149750_m() { return this.field_149784_t; }
 
-    public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
+    public Block func_149713_g(int opacity) { return this; }
 
     public Block func_149672_a(SoundType sound) { return this; }
 
-    public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
+    public Block func_149675_a(boolean ticks) { return this; }
 
     public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) { this.field_149756_F = maxY; }
 
@@ -119,8 +110,6 @@ public class Block
 
     public static class SoundType
     {
-        public final String field_150501_a;
-
-        public SoundType(String name) { this.field_150501_a = name; }
+        public SoundType(String name) {}
     }
 }

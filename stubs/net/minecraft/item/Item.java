@@ -21,7 +21,6 @@ public class Item
     protected IIcon field_77791_bV;
     protected String field_111218_cA;
     protected int field_77777_bU = 64;
-    private int field_77699_b;
     private String field_77774_bZ;
     private CreativeTabs field_77701_a;
 
@@ -47,7 +46,7 @@ public class Item
 
     public Item func_77627_a(boolean subtypes) { this.field_77787_bX = subtypes; return this; }
 
-    public Item func_77656_e(int damage) { this.field_77699_b = damage; return this; }
+    public Item func_77656_e(int damage) { return this; }
 
     public int func_77647_b(int damage) { return 0; }
 

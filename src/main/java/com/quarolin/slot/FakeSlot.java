@@ -2,24 +2,16 @@ package com.quarolin.slot;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
 
 /**
  * A pattern slot: it holds the size-0 copies that its container sets, and nothing is put in or
  * taken out as items.
  */
-public class FakeSlot extends Slot
+public class FakeSlot extends SpecialSlot
 {
 	public FakeSlot(IInventory inventory, int index, int x, int y)
 	{
 		super(inventory, index, x, y);
-	}
-	
-	@Override
-	public boolean func_75214_a(ItemStack stack)
-	{
-		return false;
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ public enum NetworkRegistry
     public SimpleNetworkWrapper newSimpleChannel(String name)
     {
         if (channels.containsKey(name)) throw new RuntimeException("That channel is already registered: " + name);
-        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+        SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
         channels.put(name, channel);
         return channel;
     }

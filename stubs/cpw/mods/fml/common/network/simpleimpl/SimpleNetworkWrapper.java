@@ -2,8 +2,4 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 public class SimpleNetworkWrapper
-{
-    public final String channelName;
-
-    public SimpleNetworkWrapper(String channelName) { this.channelName = channelName; }
-}
+{}
