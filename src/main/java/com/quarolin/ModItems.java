@@ -151,7 +151,7 @@ public class ModItems {
 		itemKatanaSword = new ItemKatanaSword(KatanaSwordToolMaterial);
 		
 		
-		itemGoldenKey = new Item().func_77655_b("BoneKey").func_111206_d("quarolin:BoneKey").func_77637_a(QuaroLin.creativeTab);
+		itemGoldenKey = new Item().func_77655_b("GoldenKey").func_111206_d("quarolin:GoldenKey").func_77637_a(QuaroLin.creativeTab);
 		itemIronKey = new Item().func_77655_b("IronKey").func_111206_d("quarolin:IronKey").func_77637_a(QuaroLin.creativeTab);
 		itemSilverKey = new Item().func_77655_b("SilverKey").func_111206_d("quarolin:SilverKey").func_77637_a(QuaroLin.creativeTab);
 		itemRustyKey = new Item().func_77655_b("RustyKey").func_111206_d("quarolin:RustyKey").func_77637_a(QuaroLin.creativeTab);
@@ -161,7 +161,7 @@ public class ModItems {
 		itemEmeraldKey = new Item().func_77655_b("EmeraldKey").func_111206_d("quarolin:EmeraldKey").func_77637_a(QuaroLin.creativeTab);
 		itemLapisKey = new Item().func_77655_b("LapisKey").func_111206_d("quarolin:LapisKey").func_77637_a(QuaroLin.creativeTab);
 		itemEnchantedKey = new Item().func_77655_b("EnchantedKey").func_111206_d("quarolin:EnchantedKey").func_77637_a(QuaroLin.creativeTab);
-		itemDiamondKey = new Item().func_77655_b("GoldenKey").func_111206_d("quarolin:GoldenKey").func_77637_a(QuaroLin.creativeTab);
+		itemDiamondKey = new Item().func_77655_b("DiamondKey").func_111206_d("quarolin:DiamondKey").func_77637_a(QuaroLin.creativeTab);
 		
 		itemDirtSingularity = new Item().func_77655_b("DirtSingularity").func_111206_d("quarolin:DirtSingularity").func_77637_a(QuaroLin.creativeTab);
 		itemWheatSingularity = new Item().func_77655_b("WheatSingularity").func_111206_d("quarolin:WheatSingularity").func_77637_a(QuaroLin.creativeTab);

@@ -93,7 +93,7 @@ public class ModLoadingTest
 	{
 		String[] names = {"coin", "coin1", "coin2", "coin3", "coin4", "coin5", "banknote", "banknote1", "banknote2", "banknote3", "banknote4", "banknote5", "banknote6", "money",
 				"BlackCard", "BlueCard", "ExtraCard", "GreyCard", "NuclearCard", "PinkCard", "PurpleCard", "RedCard", "AzureCard", "YellowCard",
-				"BoneKey", "IronKey", "SilverKey", "RustyKey", "CopperKey", "VoidKey", "RubyKey", "EmeraldKey", "LapisKey", "EnchantedKey", "GoldenKey",
+				"GoldenKey", "IronKey", "SilverKey", "RustyKey", "CopperKey", "VoidKey", "RubyKey", "EmeraldKey", "LapisKey", "EnchantedKey", "DiamondKey",
 				"DirtSingularity", "WheatSingularity", "InfernalAxe", "KatanaSword", "quest_coin"};
 		List<ItemStack> stacks = tabStacks();
 		List<Item> inTab = new ArrayList<Item>();
@@ -108,7 +108,8 @@ public class ModLoadingTest
 			item.func_94581_a(icons);
 		}
 		assertEquals(new ArrayList<String>(), icons.missing);
-		assertTrue(icons.icons.containsKey("quarolin:GoldenKey"));
+		assertEquals(Arrays.asList("item.GoldenKey", "item.DiamondKey"), Arrays.asList(ModItems.itemGoldenKey.func_77658_a(), ModItems.itemDiamondKey.func_77658_a()));
+		assertSame(icons.icons.get("quarolin:DiamondKey"), ModItems.itemDiamondKey.func_77617_a(0));
 		assertEquals(ModItems.InfernalAxeToolMaterial, ((net.minecraft.item.ItemTool) ModItems.itemInfernalAxe).func_150913_i());
 		assertEquals("KatanaSwordToolMaterial", ((net.minecraft.item.ItemSword) ModItems.itemKatanaSword).func_150932_j());
 		assertEquals(Arrays.asList("item.quest_coin.copper", "item.quest_coin.silver", "item.quest_coin.gold"),

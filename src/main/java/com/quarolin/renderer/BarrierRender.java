@@ -98,6 +98,7 @@ public class BarrierRender extends TileEntitySpecialRenderer
 	                OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lastx, lasty);
 	    
 	                GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+	                GL11.glDisable(GL11.GL_NORMALIZE);
 	    
 	                GL11.glPopMatrix();
 
