@@ -100,11 +100,11 @@ public class BlockExtremeAutoCrafter extends BlockContainer
     {
         // If the tile entity is missing or of another type, the drops are skipped, but the parent
         // call and neighbour update below still run.
-        TileEntity t = world.func_147438_o(x, y, z);
+        TileEntity tileEntity = world.func_147438_o(x, y, z);
 
-        if (t instanceof TileEntityExtremeAutoCrafter)
+        if (tileEntity instanceof TileEntityExtremeAutoCrafter)
         {
-            TileEntityExtremeAutoCrafter tileEntityExtremeAutoCrafter = (TileEntityExtremeAutoCrafter) t;
+            TileEntityExtremeAutoCrafter tileEntityExtremeAutoCrafter = (TileEntityExtremeAutoCrafter) tileEntity;
 
             //For each inputSlot
             for (int i = 0; i < 81; i++)
@@ -168,10 +168,10 @@ public class BlockExtremeAutoCrafter extends BlockContainer
             if (outputSlot != null)
             {
                 //Calculate the item size to spawn
-                final int outpustSize = outputSlot.field_77994_a;
+                final int outputSize = outputSlot.field_77994_a;
 
                 //Create the item
-                final EntityItem entityitem = new EntityItem(world, (float) x, (float) y, (float) z, new ItemStack(outputSlot.func_77973_b(), outpustSize, outputSlot.func_77960_j()));
+                final EntityItem entityitem = new EntityItem(world, (float) x, (float) y, (float) z, new ItemStack(outputSlot.func_77973_b(), outputSize, outputSlot.func_77960_j()));
 
                 //Apply the NBT tag data if there is any
                 if (outputSlot.func_77942_o())

@@ -35,7 +35,7 @@ public class BlockExtremeCrafting extends BlockContainer
     private static IIcon sides;
     private static IIcon bottom;
 
-    private final Random randy = new Random();
+    private final Random rand = new Random();
 
     /**
      * A block with high hardness, high explosion resistance
@@ -106,16 +106,16 @@ public class BlockExtremeCrafting extends BlockContainer
                 {
                     // Each coordinate of the spawn offset lies in [0.1, 0.9) and is shared by all
                     // chunks from one slot.
-                    final float offsetX = this.randy.nextFloat() * 0.8F + 0.1F;
-                    final float offsetY = this.randy.nextFloat() * 0.8F + 0.1F;
-                    final float offsetZ = this.randy.nextFloat() * 0.8F + 0.1F;
+                    final float offsetX = this.rand.nextFloat() * 0.8F + 0.1F;
+                    final float offsetY = this.rand.nextFloat() * 0.8F + 0.1F;
+                    final float offsetZ = this.rand.nextFloat() * 0.8F + 0.1F;
 
                     while (itemstack.field_77994_a > 0)
                     {
 
                         // Chunks hold 10 to 30 items, capped at what remains. For example, 12
                         // items left with a roll of 25 gives one chunk of 12.
-                        int dropCount = this.randy.nextInt(21) + 10;
+                        int dropCount = this.rand.nextInt(21) + 10;
 
                         if (dropCount > itemstack.field_77994_a)
                             dropCount = itemstack.field_77994_a;
@@ -129,9 +129,9 @@ public class BlockExtremeCrafting extends BlockContainer
                         // Horizontal speed has a 0.05 Gaussian spread. Vertical speed gets an
                         // extra 0.2 upward.
                         final float velocityScale = 0.05F;
-                        entityitem.field_70159_w = (float) this.randy.nextGaussian() * velocityScale;
-                        entityitem.field_70181_x = (float) this.randy.nextGaussian() * velocityScale + 0.2F;
-                        entityitem.field_70179_y = (float) this.randy.nextGaussian() * velocityScale;
+                        entityitem.field_70159_w = (float) this.rand.nextGaussian() * velocityScale;
+                        entityitem.field_70181_x = (float) this.rand.nextGaussian() * velocityScale + 0.2F;
+                        entityitem.field_70179_y = (float) this.rand.nextGaussian() * velocityScale;
                         world.func_72838_d(entityitem);
 
                     }
