@@ -49,25 +49,25 @@ public class ContainerExtremeAutoCrafter extends Container
 		
 		if (actualSlot != null && actualSlot.func_75216_d())
 		{
-			ItemStack itemstack1 = actualSlot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			ItemStack slotStack = actualSlot.func_75211_c();
+			itemstack = slotStack.func_77946_l();
 			
 			// Shift-clicking a fake slot (81-161) matches no branch, so nothing moves.
 			if (slot > 162)
 			{
-				if (!this.func_75135_a(itemstack1, 0, 81, false)) { return null; }//shift clicking from Player inventory to Crafter inventory
+				if (!this.func_75135_a(slotStack, 0, 81, false)) { return null; }//shift clicking from Player inventory to Crafter inventory
 			}
 			else if (slot < 81)
 			{
-				if (!this.func_75135_a(itemstack1, 163, 199, true)) { return null; }//shift clicking from Crafter inventory to Player inventory
+				if (!this.func_75135_a(slotStack, 163, 199, true)) { return null; }//shift clicking from Crafter inventory to Player inventory
 			}
 			else if (slot == 162)
 			{
-				if (!this.func_75135_a(itemstack1, 163, 199, true)) { return null; }//shift clicking from special slot to inventory
+				if (!this.func_75135_a(slotStack, 163, 199, true)) { return null; }//shift clicking from special slot to inventory
 			}
 			
 			// An emptied stack is cleared so the slot does not keep a size-0 stack.
-			if (itemstack1.field_77994_a == 0) actualSlot.func_75215_d((ItemStack) null);
+			if (slotStack.field_77994_a == 0) actualSlot.func_75215_d(null);
 			
 			actualSlot.func_75218_e();
 		}
@@ -82,12 +82,12 @@ public class ContainerExtremeAutoCrafter extends Container
 	}
 	
 	@Override
-	public ItemStack func_75144_a(int slot, int mouseButton, int modifier, EntityPlayer entityPlayer)
+	public ItemStack func_75144_a(int slot, int mouseButton, int mode, EntityPlayer entityPlayer)
 	{
 		// Fake slots never take or give real items; mode 2 clicks are ignored.
 		if (slot > 80 && slot < 162)
 		{
-			if (modifier == 2) return null;
+			if (mode == 2) return null;
 			
 			Slot actualSlot = (Slot) this.field_75151_b.get(slot);
 			boolean slotHasStack = actualSlot.func_75216_d();
@@ -99,7 +99,7 @@ public class ContainerExtremeAutoCrafter extends Container
 			// Clicking with an empty cursor clears the ghost item.
 			if (slotHasStack && !playerHasStack)
 			{
-				actualSlot.func_75215_d((ItemStack) null);
+				actualSlot.func_75215_d(null);
 				return null;
 			}
 			else if (playerHasStack)
@@ -107,14 +107,14 @@ public class ContainerExtremeAutoCrafter extends Container
 				// A size-0 copy marks the slot without consuming or altering the cursor stack.
 				playerStack = playerStack.func_77946_l();
 				playerStack.field_77994_a = 0;
-				actualSlot.func_75215_d((ItemStack) playerStack);
+				actualSlot.func_75215_d(playerStack);
 				return playerStack;
 			}
 			
 			return null;
 		}
 		
-		return super.func_75144_a(slot, mouseButton, modifier, entityPlayer);
+		return super.func_75144_a(slot, mouseButton, mode, entityPlayer);
 	}
 	
 	@Override

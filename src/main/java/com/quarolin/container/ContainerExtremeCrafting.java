@@ -42,9 +42,9 @@ public class ContainerExtremeCrafting extends Container
 	}
 	
 	@Override
-	public ItemStack func_75144_a(int slot, int mouseButton, int modifier, EntityPlayer player)
+	public ItemStack func_75144_a(int slot, int mouseButton, int mode, EntityPlayer player)
 	{
-		ItemStack stack = super.func_75144_a(slot, mouseButton, modifier, player);
+		ItemStack stack = super.func_75144_a(slot, mouseButton, mode, player);
 		this.func_75130_a(this.table);
 		return stack;
 	}
