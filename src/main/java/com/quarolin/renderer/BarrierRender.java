@@ -65,17 +65,17 @@ public class BarrierRender extends TileEntitySpecialRenderer
 	                
 	                Tessellator tessellator = Tessellator.field_78398_a;
 	                
-	                float f = 1.0F;
-	                float f1 = icon.func_94209_e();
-	                float f2 = icon.func_94212_f();
-	                float f3 = icon.func_94206_g();
-	                float f4 = icon.func_94210_h();
+	                float size = 1.0F;
+	                float minU = icon.func_94209_e();
+	                float maxU = icon.func_94212_f();
+	                float minV = icon.func_94206_g();
+	                float maxV = icon.func_94210_h();
 
 	                
-	                // With f = 1 and these offsets, the rotation pivot sits at the horizontal
+	                // With a size of 1 and these offsets, the rotation pivot sits at the horizontal
 	                // centre, a quarter of the way up the quad.
-	                float f6 = 0.5F;
-	                float f7 = 0.25F;
+	                float pivotX = 0.5F;
+	                float pivotY = 0.25F;
 
 	                // Billboard the quad towards the camera
 	                GL11.glRotatef(180F - RenderManager.field_78727_a.field_78735_i, 0F, 1F, 0F);
@@ -86,10 +86,10 @@ public class BarrierRender extends TileEntitySpecialRenderer
 
 	                	tessellator.func_78382_b();
 	                	tessellator.func_78375_b(0.0F, 1.0F, 0.0F);
-	                	tessellator.func_78374_a(0.0F - f6, 0.0F - f7, 0.0D, f1, f4);
-	                	tessellator.func_78374_a(f - f6, 0.0F - f7, 0.0D, f2, f4);
-	                	tessellator.func_78374_a(f - f6, 1.0F  - f7, 0.0D, f2, f3);
-	                	tessellator.func_78374_a(0.0F - f6, 1.0F  - f7, 0.0D, f1, f3);
+	                	tessellator.func_78374_a(0.0F - pivotX, 0.0F - pivotY, 0.0D, minU, maxV);
+	                	tessellator.func_78374_a(size - pivotX, 0.0F - pivotY, 0.0D, maxU, maxV);
+	                	tessellator.func_78374_a(size - pivotX, 1.0F  - pivotY, 0.0D, maxU, minV);
+	                	tessellator.func_78374_a(0.0F - pivotX, 1.0F  - pivotY, 0.0D, minU, minV);
 	                tessellator.func_78381_a();
 	    
 
