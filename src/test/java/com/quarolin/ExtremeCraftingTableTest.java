@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.quarolin.blocks.LudicrousBlocks;
 import com.quarolin.container.ContainerExtremeCrafting;
 import com.quarolin.recipes.ExtremeCraftingManager;
+import com.quarolin.recipes.ExtremeShapedRecipe;
 import com.quarolin.tileentities.TileEntityExtremeCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -103,7 +104,7 @@ public class ExtremeCraftingTableTest extends ServerTestBase
 		grid[5] = null;
 		grid[80] = new ItemStack(d, 1, 1);
 		assertNull("wrong damage", m.findMatchingRecipe(grid));
-		recipe.recipeItems[3] = new ItemStack(d, 1, 32767);
+		recipe.recipeItems[3] = new ItemStack(d, 1, ExtremeShapedRecipe.WILDCARD);
 		assertNotNull("any damage", m.findMatchingRecipe(grid));
 	}
 	
